@@ -1,0 +1,10 @@
+// Ad network stand-in: error report.
+package com.ad;
+
+import android.util.Log;
+
+final class AdErrorReporter {
+	static void report() {
+		Log.e("ad", "show failed");
+	}
+}

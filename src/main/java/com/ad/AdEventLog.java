@@ -1,0 +1,4 @@
+package com.ad;
+
+final class AdEventLog {
+}

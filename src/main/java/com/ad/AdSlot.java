@@ -1,0 +1,5 @@
+package com.ad;
+
+final class AdSlot {
+	ApInterstitial interstitial;
+}

@@ -1,0 +1,8 @@
+package com.ad;
+
+final class BannerAd extends LoadedAd {
+	@Override
+	int getAdTypeId() {
+		return 2;
+	}
+}

@@ -1,0 +1,7 @@
+// Ad network stand-in: banner view.
+package com.ad;
+
+final class BannerAdWrapper {
+	BannerAdWrapper(BannerAd ad) {
+	}
+}

@@ -1,0 +1,5 @@
+package com.ad;
+
+abstract class LoadedAd {
+	abstract int getAdTypeId();
+}
