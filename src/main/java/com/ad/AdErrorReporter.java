@@ -4,7 +4,7 @@ package com.ad;
 import android.util.Log;
 
 final class AdErrorReporter {
-	static void report() {
-		Log.e("ad", "show failed");
+	static void report(Throwable e) {
+		Log.e("ad", "show failed", e);
 	}
 }

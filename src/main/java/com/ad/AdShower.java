@@ -1,5 +1,6 @@
 package com.ad;
 
+import android.os.Message;
 import android.os.Messenger;
 
 final class AdShower implements ApPreparedAd {
@@ -24,10 +25,11 @@ final class AdShower implements ApPreparedAd {
 			try {
 				ApActivity.start(holder.interstitial.context, new AdWrapper((SplashAd) ad), messenger);
 			} catch (Throwable e) {
-				AdErrorReporter.report();
+				AdErrorReporter.report(e);
 				// Start failed, so drop the log handed to AdWrapper; the interstitial has already
 				// cleared its own copy.
 				AdWrapper.setEventLog((AdEventLog) null);
+				holder.interstitial.listener.handleMessage(Message.obtain(null, 1));
 			}
 		} else if (ad.getAdTypeId() == 2) {
 			ApActivity.start(holder.interstitial.context, new BannerAdWrapper((BannerAd) ad), messenger);
