@@ -28,7 +28,7 @@ final class AdShower implements ApPreparedAd {
 				AdErrorReporter.report(e);
 				// Start failed, so drop the log handed to AdWrapper; the interstitial has already
 				// cleared its own copy.
-				AdWrapper.setEventLog((AdEventLog) null);
+				AdWrapper.setEventLog(null);
 				holder.interstitial.listener.handleMessage(Message.obtain(null, 1));
 			}
 		} else if (ad.getAdTypeId() == 2) {
